@@ -18,7 +18,7 @@ for aar in "$T"/aar/all/*.aar; do
     out=$T/aar-test-classes
     [ -e "$T/aar/main/$name.aar" ] && out=$T/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt v1 knows neither the <id name="x"/> shorthand nor the API 31 attribute android:lStar.
