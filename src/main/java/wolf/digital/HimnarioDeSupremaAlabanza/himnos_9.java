@@ -5830,6 +5830,10 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             // onPrepared once the source is ready.
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            item.setIcon(R.drawable.onsonidob);
+                            mp.release();
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
                         cont=false;
@@ -5867,9 +5871,9 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
 
-        // Only the first two entries returned by getAllNetworkInfo are checked, so the array must
-        // hold at least two. Any one of them being connected is enough.
-        for (int i = 0; i < 2; i++) {
+        // Every entry returned by getAllNetworkInfo is checked. Any one of them being connected is
+        // enough.
+        for (int i = 0; i < redes.length; i++) {
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
             }

@@ -17,12 +17,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 4, 6, 9, 10, 11 and 12: the hymn screen of volume 9. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +148,19 @@ public class HimnoTest {
         himnos_9 activity = open(himnos_9.class, "481");
         assertTrue(click(activity, R.id.sonido));
         assertEquals("SIN INTERNET", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWifiOnlyDeviceIsOnline() {
+        Map<Integer, NetworkInfo> types =
+                ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkTypeToNetworkInfo");
+        types.clear();
+        types.put(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        himnos_9 activity = open(himnos_9.class, "481");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.PU).getVisibility());
+        assertTrue(click(activity, R.id.sonido));
+        assertEquals("SIN PISTA", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
