@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: the index narrows as the user types, and a tap opens the hymn's volume. */
+/** The index narrows as the user types, and a tap opens the hymn's volume. */
 @RunWith(RobolectricTestRunner.class)
 public class BuscarTest {
 

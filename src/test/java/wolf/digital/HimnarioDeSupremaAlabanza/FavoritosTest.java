@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 and 8: the star saves and removes a hymn, and the favourites list opens it again. */
+/** The star saves and removes a hymn, and the favourites list opens it again. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritosTest {
 

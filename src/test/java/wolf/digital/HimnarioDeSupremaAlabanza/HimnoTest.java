@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 4, 6, 9, 10, 11 and 12: the hymn screen of volume 9. */
+/** The hymn screen of volume 9: lyrics, display preferences, share, sound, ads and the title's long press. */
 @RunWith(RobolectricTestRunner.class)
 public class HimnoTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, and the README's start command: opens the launcher that the manifest names and prints its screen. */
+/** The README's start command: opens the launcher that the manifest names and prints its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

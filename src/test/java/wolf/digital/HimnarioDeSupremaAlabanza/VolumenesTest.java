@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: himnos_1 ... himnos_8 show hymns 1 to 480 on the same screen, menu and favourite. */
+/** himnos_1 ... himnos_8 show hymns 1 to 480 on the same screen, menu and favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class VolumenesTest {
 
