@@ -64,9 +64,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // result.
         listview_array = getResources().getStringArray(R.array.HIMNOS);
 
-        lv = (ListView)findViewById(R.id.ListView01);
-        lv2 = (ListView)findViewById(R.id.ListView02);
-        et = (EditText)findViewById(R.id.EditText01);
+        lv = findViewById(R.id.ListView01);
+        lv2 = findViewById(R.id.ListView02);
+        et = findViewById(R.id.EditText01);
 
         // The name is an asset path and is matched case-sensitively. If the file is not in assets,
         // createFromAsset throws and the screen never opens.
@@ -130,12 +130,11 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // and the full list comes back when the field is cleared.
                     if (textlength <= listview_array[i].length())
                     {
-                        et.getText().toString();
                         // contains is case- and accent-sensitive. "JESÚS" matches "JESÚS" but not
                         // "jesús" or "JESUS". Every string contains the empty string, which is
                         // what lets an empty query match all titles.
                         if(
-                                listview_array[i].toString().contains(et.getText().toString())
+                                listview_array[i].contains(et.getText().toString())
                                 )
                         {
                             // Each title is added at most once per pass, because the loop visits
@@ -1871,11 +1870,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                 break;
             // Likewise, a query of "103" lists both this title and hymn 103.
             case "414 SALMO 103":
-                // A local declared inside a case stays in scope for the rest of the switch block.
-                // Any later declaration in this switch needs a new name, as valor1 and valor2
-                // have. Passing the variable puts the same String as a literal would.
-                String valor ="414";
-                i7.putExtra("NUMERO",valor);
+                i7.putExtra("NUMERO","414");
                 startActivity(i7);
                 break;
             case "415 SANTA BIBLIA":
@@ -2045,9 +2040,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                 startActivity(i8);
                 break;
             case "456 \u00bfTAN CIEGO CAMINAS?":
-                // Shares the switch-block scope with valor above, hence the separate name.
-                String valor1 ="456";
-                i8.putExtra("NUMERO",valor1);
+                i8.putExtra("NUMERO","456");
                 startActivity(i8);
                 break;
             case "457 TAN SOLO OIR MI MADRE EN ORACI\u00d3N":
@@ -2323,9 +2316,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                 startActivity(i9);
                 break;
             case "523 YA NO REGRESAR\u00c9":
-                // Third switch-scoped local, so it needs a name distinct from valor and valor1.
-                String valor2 ="523";
-                i9.putExtra("NUMERO",valor2);
+                i9.putExtra("NUMERO","523");
                 startActivity(i9);
                 break;
             case "524 YA NO TE DETENGAS":

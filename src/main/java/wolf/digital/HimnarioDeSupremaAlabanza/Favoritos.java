@@ -82,7 +82,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // The clicked row is read back from the adapter and cast to String. The adapter holds
         // lista, so this is the same text the list shows. A null entry would make the switch below
         // throw NullPointerException, because switching on a null String is not allowed.
-        String opcion = ((String) parent.getItemAtPosition(position));
+        String opcion = (String) parent.getItemAtPosition(position);
 
         // The switch compares the whole row text with String.equals, so a case matches only when
         // the text is identical: same digits, same upper case, same accents and the same spaces.
