@@ -40,9 +40,9 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
     boolean contf=true;
     boolean sonar=false;
     /**
-     * a is one of 14, 16 … 50 after onCreate, and b is always a + 5.
+     * tamCuerpo is one of 14, 16 … 50 after onCreate, and tamTitulo is always tamCuerpo + 5.
      */
-    int a, b; // text sizes: a for the body, b for the title
+    int tamCuerpo, tamTitulo; // text sizes of the body and the title
     String [] datos;
     String color;
     /**
@@ -57,13 +57,13 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
     /**
      * Set only by the long click on T.
      */
-    String M; // text of the title copied on long click
+    String tituloCopiado; // text of the title copied on long click
 
     // layout elements: hidden header, title and the lyric lines.
     TextView T;
     TextView R1,R2,R3,R4,R5,R6,R7,R8,R9,R10,R11,R12,R13,R14,R15,R16,R17,R18,R19,R20,R21,R22,R23,R24,R25,R26,R27,R28,R29,R30,R31,R32,R33,R34,R35,R36,R37,R38,R39,R40,R41,R42,R43,R44,R45,R46,R47,R48,R49,R50;
     TextView N;
-    String sCadenaSinBlancos ="";
+    String sCompartirRecortado ="";
     private MediaPlayer mp;
     TextView titulo_toolbar;
 
@@ -165,8 +165,8 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             @Override
             public boolean onLongClick(View arg0) {
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                tituloCopiado = T.getText().toString();
+                Toast.makeText(getApplicationContext(), tituloCopiado, Toast.LENGTH_SHORT).show();
                 T.setTextColor(Color.parseColor("#DD2C00"));
                 return false;
             }
@@ -223,221 +223,221 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Sizes of the body and title text.
         if (tamletra.equals("14")){
-            a=14;
-            b=a+5;}
+            tamCuerpo=14;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("16")){
-            a=16;
-            b=a+5;}
+            tamCuerpo=16;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("18")){
-            a=18;
-            b=a+5;}
+            tamCuerpo=18;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("20")){
-            a=20;
-            b=a+5;}
+            tamCuerpo=20;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("22")){
-            a=22;
-            b=a+5;}
+            tamCuerpo=22;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("24")){
-            a=24;
-            b=a+5;}
+            tamCuerpo=24;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("26")){
-            a=26;
-            b=a+5;}
+            tamCuerpo=26;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("28")){
-            a=28;
-            b=a+5;}
+            tamCuerpo=28;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("30")){
-            a=30;
-            b=a+5;}
+            tamCuerpo=30;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("32")){
-            a=32;
-            b=a+5;}
+            tamCuerpo=32;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("34")){
-            a=34;
-            b=a+5;}
+            tamCuerpo=34;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("36")){
-            a=36;
-            b=a+5;}
+            tamCuerpo=36;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("38")){
-            a=38;
-            b=a+5;}
+            tamCuerpo=38;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("40")){
-            a=40;
-            b=a+5;}
+            tamCuerpo=40;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("42")){
-            a=42;
-            b=a+5;}
+            tamCuerpo=42;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("44")){
-            a=44;
-            b=a+5;}
+            tamCuerpo=44;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("46")){
-            a=46;
-            b=a+5;}
+            tamCuerpo=46;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("48")){
-            a=48;
-            b=a+5;}
+            tamCuerpo=48;
+            tamTitulo=tamCuerpo+5;}
         if (tamletra.equals("50")){
-            a=50;
-            b=a+5;}
+            tamCuerpo=50;
+            tamTitulo=tamCuerpo+5;}
 
         // Apply the chosen size, color and font.
-        N.setTextSize(a);
+        N.setTextSize(tamCuerpo);
         N.setTextColor(Color.parseColor(this.color));
         N.setTypeface(fuente1);
 
-        T.setTextSize(b);
+        T.setTextSize(tamTitulo);
         T.setTextColor(Color.parseColor(this.color));
         T.setTypeface(fuente2);
 
-        R1.setTextSize(a);
+        R1.setTextSize(tamCuerpo);
         R1.setTextColor(Color.parseColor(this.color));
         R1.setTypeface(fuente1);
 
-        R2.setTextSize(a);
+        R2.setTextSize(tamCuerpo);
         R2.setTextColor(Color.parseColor(this.color));
         R2.setTypeface(fuente1);
-        R3.setTextSize(a);
+        R3.setTextSize(tamCuerpo);
         R3.setTextColor(Color.parseColor(this.color));
         R3.setTypeface(fuente1);
-        R4.setTextSize(a);
+        R4.setTextSize(tamCuerpo);
         R4.setTextColor(Color.parseColor(this.color));
         R4.setTypeface(fuente1);
-        R5.setTextSize(a);
+        R5.setTextSize(tamCuerpo);
         R5.setTextColor(Color.parseColor(this.color));
         R5.setTypeface(fuente1);
-        R6.setTextSize(a);
+        R6.setTextSize(tamCuerpo);
         R6.setTextColor(Color.parseColor(this.color));
         R6.setTypeface(fuente1);
-        R7.setTextSize(a);
+        R7.setTextSize(tamCuerpo);
         R7.setTextColor(Color.parseColor(this.color));
         R7.setTypeface(fuente1);
-        R8.setTextSize(a);
+        R8.setTextSize(tamCuerpo);
         R8.setTextColor(Color.parseColor(this.color));
         R8.setTypeface(fuente1);
-        R9.setTextSize(a);
+        R9.setTextSize(tamCuerpo);
         R9.setTextColor(Color.parseColor(this.color));
         R9.setTypeface(fuente1);
-        R10.setTextSize(a);
+        R10.setTextSize(tamCuerpo);
         R10.setTextColor(Color.parseColor(this.color));
         R10.setTypeface(fuente1);
-        R11.setTextSize(a);
+        R11.setTextSize(tamCuerpo);
         R11.setTextColor(Color.parseColor(this.color));
         R11.setTypeface(fuente1);
-        R12.setTextSize(a);
+        R12.setTextSize(tamCuerpo);
         R12.setTextColor(Color.parseColor(this.color));
         R12.setTypeface(fuente1);
-        R13.setTextSize(a);
+        R13.setTextSize(tamCuerpo);
         R13.setTextColor(Color.parseColor(this.color));
         R13.setTypeface(fuente1);
-        R14.setTextSize(a);
+        R14.setTextSize(tamCuerpo);
         R14.setTextColor(Color.parseColor(this.color));
         R14.setTypeface(fuente1);
-        R15.setTextSize(a);
+        R15.setTextSize(tamCuerpo);
         R15.setTextColor(Color.parseColor(this.color));
         R15.setTypeface(fuente1);
-        R16.setTextSize(a);
+        R16.setTextSize(tamCuerpo);
         R16.setTextColor(Color.parseColor(this.color));
         R16.setTypeface(fuente1);
-        R17.setTextSize(a);
+        R17.setTextSize(tamCuerpo);
         R17.setTextColor(Color.parseColor(this.color));
         R17.setTypeface(fuente1);
-        R18.setTextSize(a);
+        R18.setTextSize(tamCuerpo);
         R18.setTextColor(Color.parseColor(this.color));
         R18.setTypeface(fuente1);
-        R19.setTextSize(a);
+        R19.setTextSize(tamCuerpo);
         R19.setTextColor(Color.parseColor(this.color));
         R19.setTypeface(fuente1);
-        R20.setTextSize(a);
+        R20.setTextSize(tamCuerpo);
         R20.setTextColor(Color.parseColor(this.color));
         R20.setTypeface(fuente1);
-        R21.setTextSize(a);
+        R21.setTextSize(tamCuerpo);
         R21.setTextColor(Color.parseColor(this.color));
         R21.setTypeface(fuente1);
-        R22.setTextSize(a);
+        R22.setTextSize(tamCuerpo);
         R22.setTextColor(Color.parseColor(this.color));
         R22.setTypeface(fuente1);
-        R23.setTextSize(a);
+        R23.setTextSize(tamCuerpo);
         R23.setTextColor(Color.parseColor(this.color));
         R23.setTypeface(fuente1);
-        R24.setTextSize(a);
+        R24.setTextSize(tamCuerpo);
         R24.setTextColor(Color.parseColor(this.color));
         R24.setTypeface(fuente1);
-        R25.setTextSize(a);
+        R25.setTextSize(tamCuerpo);
         R25.setTextColor(Color.parseColor(this.color));
         R25.setTypeface(fuente1);
-        R26.setTextSize(a);
+        R26.setTextSize(tamCuerpo);
         R26.setTextColor(Color.parseColor(this.color));
         R26.setTypeface(fuente1);
-        R27.setTextSize(a);
+        R27.setTextSize(tamCuerpo);
         R27.setTextColor(Color.parseColor(this.color));
         R27.setTypeface(fuente1);
-        R28.setTextSize(a);
+        R28.setTextSize(tamCuerpo);
         R28.setTextColor(Color.parseColor(this.color));
         R28.setTypeface(fuente1);
-        R29.setTextSize(a);
+        R29.setTextSize(tamCuerpo);
         R29.setTextColor(Color.parseColor(this.color));
         R29.setTypeface(fuente1);
-        R30.setTextSize(a);
+        R30.setTextSize(tamCuerpo);
         R30.setTextColor(Color.parseColor(this.color));
         R30.setTypeface(fuente1);
-        R31.setTextSize(a);
+        R31.setTextSize(tamCuerpo);
         R31.setTextColor(Color.parseColor(this.color));
         R31.setTypeface(fuente1);
-        R32.setTextSize(a);
+        R32.setTextSize(tamCuerpo);
         R32.setTextColor(Color.parseColor(this.color));
         R32.setTypeface(fuente1);
-        R33.setTextSize(a);
+        R33.setTextSize(tamCuerpo);
         R33.setTextColor(Color.parseColor(this.color));
         R33.setTypeface(fuente1);
-        R34.setTextSize(a);
+        R34.setTextSize(tamCuerpo);
         R34.setTextColor(Color.parseColor(this.color));
         R34.setTypeface(fuente1);
-        R35.setTextSize(a);
+        R35.setTextSize(tamCuerpo);
         R35.setTextColor(Color.parseColor(this.color));
         R35.setTypeface(fuente1);
-        R36.setTextSize(a);
+        R36.setTextSize(tamCuerpo);
         R36.setTextColor(Color.parseColor(this.color));
         R36.setTypeface(fuente1);
-        R37.setTextSize(a);
+        R37.setTextSize(tamCuerpo);
         R37.setTextColor(Color.parseColor(this.color));
         R37.setTypeface(fuente1);
-        R38.setTextSize(a);
+        R38.setTextSize(tamCuerpo);
         R38.setTextColor(Color.parseColor(this.color));
         R38.setTypeface(fuente1);
-        R39.setTextSize(a);
+        R39.setTextSize(tamCuerpo);
         R39.setTextColor(Color.parseColor(this.color));
         R39.setTypeface(fuente1);
-        R40.setTextSize(a);
+        R40.setTextSize(tamCuerpo);
         R40.setTextColor(Color.parseColor(this.color));
         R40.setTypeface(fuente1);
-        R41.setTextSize(a);
+        R41.setTextSize(tamCuerpo);
         R41.setTextColor(Color.parseColor(this.color));
         R41.setTypeface(fuente1);
-        R42.setTextSize(a);
+        R42.setTextSize(tamCuerpo);
         R42.setTextColor(Color.parseColor(this.color));
         R42.setTypeface(fuente1);
-        R43.setTextSize(a);
+        R43.setTextSize(tamCuerpo);
         R43.setTextColor(Color.parseColor(this.color));
         R43.setTypeface(fuente1);
-        R44.setTextSize(a);
+        R44.setTextSize(tamCuerpo);
         R44.setTextColor(Color.parseColor(this.color));
         R44.setTypeface(fuente1);
-        R45.setTextSize(a);
+        R45.setTextSize(tamCuerpo);
         R45.setTextColor(Color.parseColor(this.color));
         R45.setTypeface(fuente1);
-        R46.setTextSize(a);
+        R46.setTextSize(tamCuerpo);
         R46.setTextColor(Color.parseColor(this.color));
         R46.setTypeface(fuente1);
-        R47.setTextSize(a);
+        R47.setTextSize(tamCuerpo);
         R47.setTextColor(Color.parseColor(this.color));
         R47.setTypeface(fuente1);
-        R48.setTextSize(a);
+        R48.setTextSize(tamCuerpo);
         R48.setTextColor(Color.parseColor(this.color));
         R48.setTypeface(fuente1);
-        R49.setTextSize(a);
+        R49.setTextSize(tamCuerpo);
         R49.setTextColor(Color.parseColor(this.color));
         R49.setTypeface(fuente1);
-        R50.setTextSize(a);
+        R50.setTextSize(tamCuerpo);
         R50.setTextColor(Color.parseColor(this.color));
         R50.setTypeface(fuente1);
 
@@ -506,7 +506,7 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R10.setVisibility(View.VISIBLE);
                     R10.setText(getString(R.string.CORO));
 
-                    // The chorus font has to be set after the loop that gave every row fuente1,
+                    // The chorus font has to be set after the lines that gave every row fuente1,
                     // because the last setTypeface call wins. Setting it earlier would leave the
                     // chorus in the body font. Every case below relies on this order.
                     R10.setTypeface(fuente3);
@@ -5776,7 +5776,7 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // This is the title followed by R1 to R50, each ending in a newline, which gives 51
             // line breaks before trimming.
             String sCompartir = (T.getText().toString() + "\n" + R1.getText().toString() + "\n" + R2.getText().toString() + "\n" + R3.getText().toString() + "\n" + R4.getText().toString() + "\n" + R5.getText().toString() + "\n" + R6.getText().toString() + "\n" + R7.getText().toString() + "\n" + R8.getText().toString() + "\n" + R9.getText().toString() + "\n" + R10.getText().toString() + "\n" + R11.getText().toString() + "\n" + R12.getText().toString() + "\n" + R13.getText().toString() + "\n" + R14.getText().toString() + "\n" + R15.getText().toString() + "\n" + R16.getText().toString() + "\n" + R17.getText().toString() + "\n" + R18.getText().toString() + "\n" + R19.getText().toString() + "\n" + R20.getText().toString() + "\n" + R21.getText().toString() + "\n" + R22.getText().toString() + "\n" + R23.getText().toString() + "\n" + R24.getText().toString() + "\n" + R25.getText().toString() + "\n" + R26.getText().toString() + "\n" + R27.getText().toString() + "\n" + R28.getText().toString() + "\n" + R29.getText().toString() + "\n" + R30.getText().toString() + "\n" + R31.getText().toString() + "\n" + R32.getText().toString() + "\n" + R33.getText().toString() + "\n" + R34.getText().toString() + "\n" + R35.getText().toString() + "\n" + R36.getText().toString() + "\n" + R37.getText().toString() + "\n" + R38.getText().toString() + "\n" + R39.getText().toString() + "\n" + R40.getText().toString() + "\n" + R41.getText().toString() + "\n" + R42.getText().toString() + "\n" + R43.getText().toString() + "\n" + R44.getText().toString() + "\n" + R45.getText().toString() + "\n" + R46.getText().toString() + "\n" + R47.getText().toString() + "\n" + R48.getText().toString() + "\n" + R49.getText().toString() + "\n" + R50.getText().toString() + "\n");
-            sCadenaSinBlancos = "";
+            sCompartirRecortado = "";
             // Keep only the first lines, up to the line index given by stop
             int contLine=0;
             // With stop at 0, only the title is kept and its trailing newline is dropped. With
@@ -5789,13 +5789,13 @@ public class himnos_9 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 // The counter goes up before this check, so the newline that would begin line
                 // stop+1 is never appended.
                 if (contLine <= stop){
-                    sCadenaSinBlancos=sCadenaSinBlancos + sCompartir.charAt(i);
+                    sCompartirRecortado=sCompartirRecortado + sCompartir.charAt(i);
                 }
             }
             Intent share = new Intent(android.content.Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(android.content.Intent.EXTRA_SUBJECT, "Himnario Celebremos Digital");
-            share.putExtra(android.content.Intent.EXTRA_TEXT, sCadenaSinBlancos+"\nhttps://play.google.com/store/apps/details?id=com.example.hymnalapp&hl=es");
+            share.putExtra(android.content.Intent.EXTRA_TEXT, sCompartirRecortado+"\nhttps://play.google.com/store/apps/details?id=com.example.hymnalapp&hl=es");
             startActivity(Intent.createChooser(share, "Compartir a través de"));
             return true;
         }
